@@ -30,14 +30,14 @@ public class IWordTableTest {
 
     @Test
     public void translateWithoutExactRowReturnsEmptyAndClearsEarlierSlots() {
-        assertEquals("", IWordTable.translate("ic"));
+        assertEquals("", IWordTable.translate("id"));
         assertEquals(5, IWordTable.matchCount);
         assertArrayEquals(new String[][] {
-            {"ice cream", "[das] Eis; speiseeis"},
-            {"ice hockey", "[das] Eishockey"},
-            {"ice", "[das] Eis"},
-            {"iceberg", "[der] Eisberg"},
-            {"Iceland", "Island"}
+            {"Id card", "[der] Ausweis"},
+            {"idea", "Idee"},
+            {"Ideal", "ideal"},
+            {"ideal", "Ideal"},
+            {"Idee", "idea"}
         }, IWordTable.matches);
 
         assertEquals("", IWordTable.translate("iqq"));
