@@ -50,4 +50,22 @@ public class GermanEnglishDictionary2Test {
             {"", ""}
         }, GermanEnglishDictionary2.matches);
     }
+
+    @Test
+    public void lookupReturnsNoUnrelatedSense() {
+        assertEquals("[die] haste; hurry", GermanEnglishDictionary2.lookup("Hast"));
+        assertEquals("[die] Eile; [die] Hast; [die] Hetze", GermanEnglishDictionary2.lookup("haste"));
+        assertEquals("[die] haste; hurry", GermanEnglishDictionary2.lookup("Hetze"));
+        assertEquals("[die] Eile; [die] Hast; [die] Hetze", GermanEnglishDictionary2.lookup("hurry"));
+        assertEquals("[die] action; deed", GermanEnglishDictionary2.lookup("Handlung"));
+        assertEquals("flusspferd", GermanEnglishDictionary2.lookup("hippopotamus"));
+        assertEquals("help; aid; assistance", GermanEnglishDictionary2.lookup("Hilfe"));
+        assertEquals("manufacture; produce", GermanEnglishDictionary2.lookup("herstellen"));
+        assertEquals("[die] Klinik", GermanEnglishDictionary2.lookup("hospital"));
+        assertEquals("ungar", GermanEnglishDictionary2.lookup("hungarian"));
+        assertEquals("ungarn", GermanEnglishDictionary2.lookup("hungary"));
+        assertEquals("[die] Hüfte", GermanEnglishDictionary2.lookup("hip"));
+        assertEquals("[die] hip", GermanEnglishDictionary2.lookup("Hüfte"));
+        assertEquals("(EN): [das] hockey (DE): [das] Hockey", GermanEnglishDictionary2.lookup("hockey"));
+    }
 }
