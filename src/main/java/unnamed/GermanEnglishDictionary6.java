@@ -22,7 +22,7 @@ public final class GermanEnglishDictionary6 {
         "raisin", "[die] Rosine"}, {"rake", "[die] Harke"}, {"Rakete",
         "[die] rocket"}, {"rally", "[die] Versammlung"}, {"ram",
         "[der] Schafbock"}, {"ramp", "[der] Abhang; [die] Rampe"}, {"Rampe",
-        "[die] ramp; slope"}, {"Rand", "[der] edge; sixth"}, {"Rang",
+        "[die] ramp; slope"}, {"Rand", "[der] edge"}, {"Rang",
         "[der] rank; grade"}, {"rank", "[der] Rang"}, {"rapid",
         "flott; geschwind; rasch; schnell"}, {"rare", "selten"}, {"rasch",
         "fast; quick; rapid; swift"}, {"Rasen", "[der] lawn"}, {"Rasenplatz",
@@ -40,7 +40,7 @@ public final class GermanEnglishDictionary6 {
         "[der] room; space"}, {"Raumschiff", "[das] spacecraft; spaceship"},
         {"Raupe", "[die] caterpillar"}, {"Rauschgift", "[das] narcotic"}, {
         "raven", "[der] Rabe"}, {"raw", "roh"}, {"raw material",
-        "[das] Rohmaterial"}, {"ray", "[der] Samen; [der] Strahl"}, {"razor",
+        "[das] Rohmaterial"}, {"ray", "[der] Strahl"}, {"razor",
         "[das] Rasiermesser"}, {"razor blade", "[die] Rasierklinge"}, {"reach",
         "erreichen"}, {"reaction", "[die] Reaktion"}, {"read", "lesen"}, {
         "ready", "bereit; fertig"}, {"ready-made", "konfektions-"}, {
@@ -60,8 +60,8 @@ public final class GermanEnglishDictionary6 {
         "[die] adding machine; calculator"}, {"rechnen",
         "calculate; reckon"}, {"rechner", "adding machine; calculator"}, {
         "Rechnung", "[die] bill; invoice"}, {"rechnungsf\u00FChrer",
-        "accountant"}, {"Recht", "[das] right; date; justice; law"}, {"Recht",
-        "[das] date; justice; law"}, {"Rechteck", "[das] rectangle"}, {
+        "accountant"}, {"Recht", "[das] right; justice; law"},
+        {"Rechteck", "[das] rectangle"}, {
         "rechtlich", "legal; lawful"}, {"rechts", "right"}, {"Rechtsanwalt",
         "[der] advocate; lawyer"}, {"rechtschaffen",
         "honest; honorable; honourable"}, {"Rechtschreibung",
@@ -70,7 +70,7 @@ public final class GermanEnglishDictionary6 {
         "erkennen"}, {"recollect", "sich entsinnen; sich erinnern"}, {
         "recollection", "[das] Andenken"}, {"recommend",
         "anempfehlen; vorschlagen"}, {"recommendation", "[die] Empfehlung"},
-        {"reconcile", "[der] Knoten; knoten; vers\u00F6hnen"}, {"record",
+        {"reconcile", "vers\u00F6hnen"}, {"record",
         "[der] Rekord; [die] Schallplatte"}, {"record player",
         "[der] Plattenspieler"}, {"recover", "genesen"}, {"rectangle",
         "[das] Rechteck"}, {"rector", "[der] Rektor"}, {"recycle",
@@ -100,7 +100,7 @@ public final class GermanEnglishDictionary6 {
         "rain"}, {"regnerisch", "rainy"}, {"regret", "bedauern"}, {"regular",
         "regelm\u00E4ssig"}, {"regulate", "justieren; regeln; regulieren"}, {
         "regulieren", "adjust; regulate"}, {"Reh", "[das] roe deer"}, {
-        "rehearsal", "[der] Damm; [die] Probe; [der] Staudamm"}, {"Rehkitz",
+        "rehearsal", "[die] Probe"}, {"Rehkitz",
         "[das] fallow deer; fawn"}, {"Reibe", "[die] grater"}, {"reiben",
         "rub"}, {"reich", "rich; wealthy; [das] rich; wealthy"}, {"reichlich",
         "abundant"}, {"Reichtum",
@@ -125,8 +125,8 @@ public final class GermanEnglishDictionary6 {
         "sich entspannen"}, {"reliable", "zuverl\u00E4ssig"}, {"Relief",
         "(EN): [das] relief (DE): [das] Relief"}, {"Religion",
         "(EN): [die] religion (DE): [die] Religion"}, {"religious",
-        "[der] Einkauf; [der] Kauf; religi\u00F6s"}, {"religi\u00F6s",
-        "purchase; religious"}, {"remain", "bleiben"}, {"remarkable",
+        "religi\u00F6s"}, {"religi\u00F6s",
+        "religious"}, {"remain", "bleiben"}, {"remarkable",
         "bemerkenswert"}, {"remedy", "[das] Heilmittel; [das] Mittel"}, {
         "remember", "sich entsinnen; sich erinnern"}, {"remind",
         "erinnern"}, {"remote", "abgelegen; entfernt; fern"}, {"remote control",
@@ -149,7 +149,7 @@ public final class GermanEnglishDictionary6 {
         "retten"}, {"research",
         "erforschen; [die] Forschung; [die] Nachfrage; [die] Untersuchung"}, {
         "resemble",
-        "\u00E4hneln; [die] Beilage; gleichen"}, {"reservation",
+        "\u00E4hneln; gleichen"}, {"reservation",
         "reservierung"}, {"reserve", "reservieren"}, {"reserve-", "spare"}, {
         "Reserverad", "[das] spare wheel"}, {"reservieren",
         "reserve"}, {"reservierung", "reservation"}, {"reside", "wohnen"}, {
@@ -187,7 +187,7 @@ public final class GermanEnglishDictionary6 {
         "korrekt; [das] Recht; rechts"}, {"righteous", "gerecht"}, {"rim",
         "[die] Felge"}, {"Rindfleisch", "[das] beef"}, {"Ring",
         "(EN): [der] ring (DE): anrufen; erschallen; l\u00E4uten; [der] Ring; telefonieren"},
-        {"ringen", "wrestling; struggle; virgin"}, {"Ringfinger",
+        {"ringen", "wrestling; struggle"}, {"Ringfinger",
         "[der] third finger"}, {"rinse", "sp\u00FClen"}, {"rip",
         "zerreissen"}, {"ripening", "reifeprozess"}, {"Rippe", "[die] rib"}, {
         "rise", "[die] Erh\u00F6hung"}, {"Risiko", "[das] hazard; risk"}, {
@@ -228,12 +228,12 @@ public final class GermanEnglishDictionary6 {
         "rowboat", "[das] Ruderboot"}, {"rowdy", "streits\u00FCchtig"}, {
         "rowing", "rudersport"}, {"rowing boat", "[das] Ruderboot"}, {"R\u00F6hre",
         "[die] pipe"}, {"R\u00F6ntgenbild", "[das] x-ray"}, {"rub", "reiben"}, {
-        "rubber", "[das] Gummi; [der] Radiergummi; siebzehn"}, {"rubbish",
+        "rubber", "[das] Gummi; [der] Radiergummi"}, {"rubbish",
         "[der] Abfall; [der] M\u00FCll; [der] Quatsch; [der] Unsinn"}, {
-        "rubbish bin", "[der] Abfalleimer"}, {"Rubin", "[der] avoid; ruby"}, {
-        "ruby", "[der] Rubin; vermeiden"}, {"Rucksack",
+        "rubbish bin", "[der] Abfalleimer"}, {"Rubin", "[der] ruby"}, {
+        "ruby", "[der] Rubin"}, {"Rucksack",
         "(EN): [der] backpack; rucksack (DE): [der] Rucksack"}, {"rudder",
-        "steuerruder"}, {"rude", "grob; ungarn"}, {"Ruder", "[das] oar"}, {
+        "steuerruder"}, {"rude", "grob"}, {"Ruder", "[das] oar"}, {
         "Ruderboot", "[das] rowboat; rowing boat"}, {"rudersport", "rowing"}, {
         "Ruf", "[der] reputation"}, {"rufen", "call"}, {"rug",
         "[der] Teppich; [der] Vorleger"}, {"rugby",
@@ -246,7 +246,7 @@ public final class GermanEnglishDictionary6 {
         "rumania"}, {"rumor", "[das] Ger\u00FCcht"}, {"rumour",
         "[das] Ger\u00FCcht"}, {"Rumpf", "[der] trunk"}, {"run",
         "fliessen; laufen; str\u00F6men"}, {"runaway", "ausreisser"}, {"rund",
-        "round"}, {"rundfrage", "minimum; questionnaire; survey"}, {"Rundreise",
+        "round"}, {"rundfrage", "questionnaire; survey"}, {"Rundreise",
         "[die] tour"}, {"runway", "[die] Startbahn"}, {"rural", "l\u00E4ndlich"},
         {"Russe", "[die] Russian"}, {"Russia", "Russland"}, {"Russian",
         "[die] Russe"}, {"Russland", "Russia"}, {"rust", "[der] Rost"}, {

@@ -50,4 +50,21 @@ public class GermanEnglishDictionary6Test {
             {"", ""}
         }, GermanEnglishDictionary6.matches);
     }
+
+    @Test
+    public void searchReturnsNoUnrelatedSense() {
+        assertEquals("[der] edge", GermanEnglishDictionary6.search("Rand"));
+        assertEquals("[der] Strahl", GermanEnglishDictionary6.search("ray"));
+        assertEquals("versöhnen", GermanEnglishDictionary6.search("reconcile"));
+        assertEquals("[die] Probe", GermanEnglishDictionary6.search("rehearsal"));
+        assertEquals("religiös", GermanEnglishDictionary6.search("religious"));
+        assertEquals("religious", GermanEnglishDictionary6.search("religiös"));
+        assertEquals("ähneln; gleichen", GermanEnglishDictionary6.search("resemble"));
+        assertEquals("wrestling; struggle", GermanEnglishDictionary6.search("ringen"));
+        assertEquals("[das] Gummi; [der] Radiergummi", GermanEnglishDictionary6.search("rubber"));
+        assertEquals("[der] ruby", GermanEnglishDictionary6.search("Rubin"));
+        assertEquals("[der] Rubin", GermanEnglishDictionary6.search("ruby"));
+        assertEquals("grob", GermanEnglishDictionary6.search("rude"));
+        assertEquals("questionnaire; survey", GermanEnglishDictionary6.search("rundfrage"));
+    }
 }
