@@ -610,7 +610,7 @@ public final class Dictionary2
 				// regionMatches above also accepts keys longer than word, so this checks for the
 				// key that equals word exactly, ignoring case. For "make" it is true for "make"
 				// but not for "make love" or "make-up".
-				if (word.toLowerCase().equals(entries[i][0].toLowerCase()) == true)
+				if (word.toLowerCase().equals(entries[i][0].toLowerCase()))
 				{
 					// If several keys were equal to word ignoring case, a later one would replace
 					// this, so result holds the translation of the last such row.

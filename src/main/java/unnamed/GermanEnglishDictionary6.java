@@ -325,7 +325,7 @@ public final class GermanEnglishDictionary6 {
             if (entries[i][0].regionMatches(true, 0, word, 0, word.length())) {
                 // Exact match, ignoring case. When a headword repeats, the later row's translation
                 // is the one returned, because result is overwritten on each exact hit.
-                if ( (word.toLowerCase()).equals( (entries[i][0].toLowerCase())) == true) {
+                if (word.toLowerCase().equals(entries[i][0].toLowerCase())) {
                     // The translation returned is the exact match's, never a prefix hit's. A
                     // search that finds only prefix hits therefore returns "" while still filling
                     // matches.

@@ -240,12 +240,12 @@ public final class OWordDictionary {
         {
             // True only when key is a case-insensitive prefix of the headword. A key longer than
             // the headword fails, because the region would run past the headword's end.
-            if (entries[i][0].regionMatches(true, 0, key, 0, key.length()) == true)
+            if (entries[i][0].regionMatches(true, 0, key, 0, key.length()))
             {
                 // Key "of" matches "of" exactly into slot 0. Then "of course", "Ofen", "off" and
                 // "offen" fill slots 1 to 4, and "offenbar" and later prefixes are dropped. The
                 // call returns "von".
-                if (key.toLowerCase().equals(entries[i][0].toLowerCase()) == true)
+                if (key.toLowerCase().equals(entries[i][0].toLowerCase()))
                 {
                     // If several rows matched exactly, the gloss of the last one wins.
                     retVal = entries[i][1];

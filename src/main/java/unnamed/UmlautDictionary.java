@@ -62,9 +62,9 @@ public final class UmlautDictionary {
 
             // Key "über" matches "über" exactly into slot 0. Then "überall" through "überfallen"
             // fill slots 1 to 4, and later prefix hits are skipped. The call returns "about; via".
-            if (entries[i][0].regionMatches(true, 0, key, 0, key.length()) == true) {
+            if (entries[i][0].regionMatches(true, 0, key, 0, key.length())) {
 
-                if (key.toLowerCase().equals(entries[i][0].toLowerCase()) == true) {
+                if (key.toLowerCase().equals(entries[i][0].toLowerCase())) {
 
                     retVal = entries[i][1];
 
