@@ -381,12 +381,11 @@ public final class IWordTable
 	}
 	
 	/**
-	 * n1 is a row index from 0 to entryCount-1, and n2 is 0 for the key or 1 for the translation.
-	 * Other values throw ArrayIndexOutOfBoundsException.
+	 * row is a row index from 0 to entryCount-1, and column is 0 for the key or 1 for the
+	 * translation. Other values throw ArrayIndexOutOfBoundsException.
 	 */
-	public static String getEntry(int n1, int n2)
+	public static String getEntry(int row, int column)
     {
-    	String result=entries[n1][n2];
-    	return result;
+    	return entries[row][column];
     }
 }

@@ -170,12 +170,11 @@ public final class JWordTable
     }
 
     /**
-     * n1 must be below entryCount and n2 must be 0 for the key or 1 for the translation. Otherwise
-     * ArrayIndexOutOfBoundsException is thrown.
+     * row must be below entryCount and column must be 0 for the key or 1 for the translation.
+     * Otherwise ArrayIndexOutOfBoundsException is thrown.
      */
-    public static String getEntry(int n1, int n2)
+    public static String getEntry(int row, int column)
     {
-    	String result=entries[n1][n2];
-    	return result;
+    	return entries[row][column];
     }
 }

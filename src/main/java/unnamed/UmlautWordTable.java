@@ -70,9 +70,8 @@ public final class UmlautWordTable
         return englishEntry;
     }
 
-    public static String getEntry(int n1, int n2)
+    public static String getEntry(int row, int column)
     {
-    	String result=entries[n1][n2];
-    	return result;
+    	return entries[row][column];
     }
 }
