@@ -457,15 +457,15 @@ public final class GermanDictionary
 	////////////////////////////////////////////////////////////////////////////
 	// Methods
 	////////////////////////////////////////////////////////////////////////////
-    public static String lookup(String German)
+    public static String lookup(String word)
     {
-        // Returns the translation of the headword equal to German ignoring case. It returns ""
+        // Returns the translation of the headword equal to word ignoring case. It returns ""
         // when no headword is equal, even if prefix matches were found. As a side effect it
         // refills the shared recentMatches and matchCount, in array order, overwriting what the
         // previous call left. Example: lookup("wal") finds "Wal" as the exact match and "Wald",
         // "waldhorn", "waldschnepfe" and "walfisch" as prefix matches. matchCount becomes 5,
         // "walk" and later rows are not kept, and "[der] whale" is returned. A null argument
-        // throws NullPointerException at German.length().
+        // throws NullPointerException at word.length().
         String result = "";
         // Counting restarts at zero for every call, so rows are filled from index 0.
         matchCount = 0;
@@ -487,15 +487,15 @@ public final class GermanDictionary
         // still collected.
         for(int i=0;i<entryCount;i++)
         {
-            // True when the headword starts with German, compared case-insensitively. A headword
-            // shorter than German never matches. An empty German matches every row, so the first
+            // True when the headword starts with word, compared case-insensitively. A headword
+            // shorter than word never matches. An empty word matches every row, so the first
             // five rows fill recentMatches and "" is returned, because no headword is empty.
-            if(entries[i][0].regionMatches(true, 0, German, 0, German.length()))
+            if(entries[i][0].regionMatches(true, 0, word, 0, word.length()))
             {
                 // If these are actually exact matches...
-                if(German.toLowerCase().equals(entries[i][0].toLowerCase()))
+                if(word.toLowerCase().equals(entries[i][0].toLowerCase()))
                 {
-                    // If several rows equal German ignoring case, the last one's translation is
+                    // If several rows equal word ignoring case, the last one's translation is
                     // returned. The equality test above lowercases with the default locale, while
                     // regionMatches compares char by char.
                     result = entries[i][1];
@@ -519,7 +519,7 @@ public final class GermanDictionary
             }
         }
 
-        // Holds "" when no row equalled German.
+        // Holds "" when no row equalled word.
         return result;
     }
 
