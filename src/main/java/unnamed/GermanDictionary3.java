@@ -148,7 +148,7 @@ public final class GermanDictionary3 {
         // Results live in static fields, so each call overwrites the previous call's matches and
         // count.
         matchCount = 0;
-        String keywordFlag = "";
+        String translation = "";
 
         // All five slots are blanked first so that slots past matchCount never show hits from an
         // earlier search.
@@ -176,7 +176,7 @@ public final class GermanDictionary3 {
 
                     // If several headwords equal the keyword apart from case, the translation of
                     // the last one in table order is returned.
-                    keywordFlag = entries[row][1];
+                    translation = entries[row][1];
                     matches[matchCount][0] = entries[row][0];
                     matches[matchCount][1] = entries[row][1];
                     matchCount++;
@@ -194,7 +194,7 @@ public final class GermanDictionary3 {
         }
         // Stays "" when only prefix matches were found, so callers must check matchCount for
         // partial results.
-        return keywordFlag;
+        return translation;
     }
 
     /**

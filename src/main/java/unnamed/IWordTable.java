@@ -333,7 +333,7 @@ public final class IWordTable
 	{
 	    // Reset first so counts and rows from a previous call never carry over.
 	    matchCount=0;
-	    String englishEntry="";
+	    String translation="";
 	    // Slots beyond matchCount must read as empty strings, not as rows left over from the
 	    // previous call.
 	    matches[0][0]="";
@@ -354,10 +354,10 @@ public final class IWordTable
 	        if(entries[i][0].regionMatches(true,0,sIn,0,sIn.length())) //string entry starts with sIn?
 	        {
 	            // Keys such as "Ideal" and "ideal" both pass. The later row overwrites
-	            // englishEntry, so "ideal" returns "Ideal".
+	            // translation, so "ideal" returns "Ideal".
 	            if(sIn.toLowerCase().equals(entries[i][0].toLowerCase())) //do we have a word ?
 	            {
-	                englishEntry = entries[i][1];
+	                translation = entries[i][1];
 	                matches[matchCount][0]=entries[i][0];
 	                matches[matchCount][1]=entries[i][1];
 	                matchCount++; //increase match count
@@ -377,7 +377,7 @@ public final class IWordTable
 	    }
 	
 	    // Stays "" when no key matched exactly, even if prefix rows were stored in matches.
-	    return englishEntry;
+	    return translation;
 	}
 	
 	/**

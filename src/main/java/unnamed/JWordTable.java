@@ -128,7 +128,7 @@ public final class JWordTable
     public static String translate(String sIn)
     {
         matchCount=0;
-        String englishEntry="";
+        String translation="";
         matches[0][0]="";
         matches[0][1]="";
         matches[1][0]="";
@@ -147,7 +147,7 @@ public final class JWordTable
             {
                 if(sIn.toLowerCase().equals(entries[i][0].toLowerCase())) //do we have a word ?
                 {
-                    englishEntry = entries[i][1];
+                    translation = entries[i][1];
                     matches[matchCount][0]=entries[i][0];
                     matches[matchCount][1]=entries[i][1];
                     matchCount++; //increase match count
@@ -166,7 +166,7 @@ public final class JWordTable
             }
         }
 
-        return englishEntry;
+        return translation;
     }
 
     /**

@@ -32,7 +32,7 @@ public final class UmlautWordTable
     public static String translate(String sIn)
     {
         matchCount=0;
-        String englishEntry="";
+        String translation="";
         matches[0][0]="";
         matches[0][1]="";
         matches[1][0]="";
@@ -50,7 +50,7 @@ public final class UmlautWordTable
             {
                 if(sIn.toLowerCase().equals(entries[i][0].toLowerCase())) //do we have a word ?
                 {
-                    englishEntry = entries[i][1];
+                    translation = entries[i][1];
                     matches[matchCount][0]=entries[i][0];
                     matches[matchCount][1]=entries[i][1];
                     matchCount++; //increase match count
@@ -67,7 +67,7 @@ public final class UmlautWordTable
             }
         }
 
-        return englishEntry;
+        return translation;
     }
 
     public static String getEntry(int row, int column)
