@@ -398,12 +398,12 @@ public final class GermanEnglishDictionary7 {
         {"", ""}};
 
     /**
-     * Returns the translation of the entry whose key equals s ignoring case, or "" if there is
-     * none. Keys that only start with s come back through matches, not through the return value.
-     * Example: "lamp" returns "[die] Lampe" and fills matches with lamp, lamp shade, Lampe,
-     * Lampenschirm and lamppost, so matchCount is 5. A null s throws at s.length().
+     * Returns the translation of the entry whose key equals word ignoring case, or "" if there
+     * is none. Keys that only start with word come back through matches, not through the return
+     * value. Example: "lamp" returns "[die] Lampe" and fills matches with lamp, lamp shade, Lampe,
+     * Lampenschirm and lamppost, so matchCount is 5. A null word throws at word.length().
      */
-    public static String translate(String s) {
+    public static String translate(String word) {
         // Rows left from an earlier call are cleared here and below. Otherwise rows past the new
         // matchCount would still show old words.
         matchCount = 0;
@@ -420,32 +420,33 @@ public final class GermanEnglishDictionary7 {
         matches[4][1] = "";
         // Entries are visited in table order, so matches lists hits in the same order as the
         // table.
-        for (int i0 = 0; i0 < entryCount; i0++) {
-            // True only when s is a case-insensitive prefix of the key. If s is longer than the
-            // key, the region runs past the key's end and the test is false. If s is empty, every
-            // key passes, so "" fills the five slots with the first five entries and returns "".
-            if(entries[i0][0].regionMatches(true, 0, s, 0, s.length())) {
+        for (int i = 0; i < entryCount; i++) {
+            // True only when word is a case-insensitive prefix of the key. If word is longer than
+            // the key, the region runs past the key's end and the test is false. If word is empty,
+            // every key passes, so "" fills the five slots with the first five entries and returns
+            // "".
+            if(entries[i][0].regionMatches(true, 0, word, 0, word.length())) {
                 // A full-length match, compared after lowercasing both sides.
-                if (s.toLowerCase().equals(entries[i0][0].toLowerCase())) {
+                if (word.toLowerCase().equals(entries[i][0].toLowerCase())) {
                     // A later exact hit replaces an earlier one. If two keys differ only in case,
                     // the entry further down the table is returned.
-                    translation = entries[i0][1];
-                    matches[matchCount][0] = entries[i0][0];
-                    matches[matchCount][1] = entries[i0][1];
+                    translation = entries[i][1];
+                    matches[matchCount][0] = entries[i][0];
+                    matches[matchCount][1] = entries[i][1];
                     matchCount++;
                 }
                 else {
                     // Prefix-only hits stop at five, in slots 0 to 4. Any hits beyond that are
                     // dropped without notice.
                     if (matchCount <= 4) {
-                        matches[matchCount][0] = entries[i0][0];
-                        matches[matchCount][1] = entries[i0][1];
+                        matches[matchCount][0] = entries[i][0];
+                        matches[matchCount][1] = entries[i][1];
                         matchCount++;
                     }
                 }
             }
         }
-        // This is "" whenever no key equals s, even if matches holds prefix hits.
+        // This is "" whenever no key equals word, even if matches holds prefix hits.
         return translation;
     }
 
