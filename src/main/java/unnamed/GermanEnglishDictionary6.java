@@ -353,8 +353,8 @@ public final class GermanEnglishDictionary6 {
      * translation. Rows run from 0 to entryCount - 1, and any other row or column throws
      * ArrayIndexOutOfBoundsException.
      */
-    public static String getEntry(int row, int colunm) {
-        return entries[row][colunm];
+    public static String getEntry(int row, int column) {
+        return entries[row][column];
     }
 
 }
