@@ -212,29 +212,27 @@ public final class GermanWordList {
 		matches[4][0] = "";
 		matches[4][1] = "";
 		for (int i = 0; i < wordCount; ++i) {
-			{
-				// Case-insensitive prefix test that is false when the headword is shorter than the
-				// input. inputEntry must not be null. An empty input matches every row, so the
-				// slots take the first five rows. For "zeit", the rows Zeit, zeitabschnitt,
-				// Zeitalter, zeitform and zeitgenössisch fill slots 0 to 4, and Zeitraum and later
-				// rows get no slot.
-				if (words[i][0].regionMatches(true, 0, inputEntry, 0, inputEntry.length())) {
-					// The prefix already matched, so equality ignoring case only adds the
-					// same-length condition. The exact row also takes a slot and becomes the
-					// return value.
-					if (inputEntry.toLowerCase().equals(words[i][0].toLowerCase())) {
-						outputEntry = words[i][1];
-						matches[matchCount][0] = words[i][0];
-						matches[matchCount][1] = words[i][1];
-						++matchCount;
-					}	
-					else if (matchCount <= 4) {
-						// Reached only while matchCount is at most 4, so prefix matches stop once
-						// slots 0 to 4 are used.
-						matches[matchCount][0] = words[i][0];
-						matches[matchCount][1] = words[i][1];
-						++matchCount;
-					}
+			// Case-insensitive prefix test that is false when the headword is shorter than the
+			// input. inputEntry must not be null. An empty input matches every row, so the
+			// slots take the first five rows. For "zeit", the rows Zeit, zeitabschnitt,
+			// Zeitalter, zeitform and zeitgenössisch fill slots 0 to 4, and Zeitraum and later
+			// rows get no slot.
+			if (words[i][0].regionMatches(true, 0, inputEntry, 0, inputEntry.length())) {
+				// The prefix already matched, so equality ignoring case only adds the
+				// same-length condition. The exact row also takes a slot and becomes the
+				// return value.
+				if (inputEntry.toLowerCase().equals(words[i][0].toLowerCase())) {
+					outputEntry = words[i][1];
+					matches[matchCount][0] = words[i][0];
+					matches[matchCount][1] = words[i][1];
+					++matchCount;
+				}	
+				else if (matchCount <= 4) {
+					// Reached only while matchCount is at most 4, so prefix matches stop once
+					// slots 0 to 4 are used.
+					matches[matchCount][0] = words[i][0];
+					matches[matchCount][1] = words[i][1];
+					++matchCount;
 				}
 			}
 		}
