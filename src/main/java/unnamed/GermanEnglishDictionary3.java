@@ -755,7 +755,7 @@ public final class GermanEnglishDictionary3 {
 	 * and not final, a write from outside changes how many rows translate scans. The same bound
 	 * describes the valid row range for getEntry, 0 to entryCount - 1.
 	 */
-	public static int entryCount = GermanEnglishDictionary3.entries.length;
+	public static int entryCount = entries.length;
 	/**
 	 * Holds the number of rows translate stored in recentMatches during its most recent call. It
 	 * is 0 before any call and after a call that found nothing. It counts only stored rows, not
