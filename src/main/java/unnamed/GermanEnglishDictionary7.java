@@ -375,7 +375,7 @@ public final class GermanEnglishDictionary7 {
     };
 
     /**
-     * Computed once from the table when the class loads. The shown code never reassigns entries,
+     * Computed once from the table when the class loads. Nothing reassigns entries,
      * so the two stay in step.
      */
     public static int entryCount = entries.length;
