@@ -423,8 +423,8 @@ public final class GermanEnglishDictionary7 {
         for (int i = 0; i < entryCount; i++) {
             // True only when word is a case-insensitive prefix of the key. If word is longer than
             // the key, the region runs past the key's end and the test is false. If word is empty,
-            // every key passes, so "" fills the five slots with the first five entries and returns
-            // "".
+            // every key passes, so "" fills the five slots with the first five entries and
+            // returns "".
             if(entries[i][0].regionMatches(true, 0, word, 0, word.length())) {
                 // A full-length match, compared after lowercasing both sides.
                 if (word.toLowerCase().equals(entries[i][0].toLowerCase())) {
